@@ -7,17 +7,20 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void unitySettingsFitTheirModule() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.unity.BuildConfig.BUILD_TYPE),
-        com.sg.brironor.unity.BuildConfig.DEBUG);
+    assertFitsModule(com.sg.brironor.unity.BuildConfig.class, com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME,
+        com.sg.brironor.unity.BuildConfig.BUILD_TYPE, com.sg.brironor.unity.BuildConfig.DEBUG);
   }
 
   @Test
   public void huaweiadSettingsFitTheirModule() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE),
+    assertFitsModule(com.sg.brironor.huaweiad.BuildConfig.class,
+        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME, com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE,
         com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+  }
+
+  /** The rules a caller rests on: the settings name their own package, and DEBUG holds exactly for a debug build. */
+  private static void assertFitsModule(Class<?> config, String libraryPackageName, String buildType, boolean debug) {
+    assertEquals(config.getPackage().getName(), libraryPackageName);
+    assertEquals("debug".equals(buildType), debug);
   }
 }
